@@ -3,18 +3,18 @@ package com.google.common.graph;
 import com.android.tools.r8.annotations.SynthesizedClassV2;
 
 /**
- * Static helpers that take the network explicitly and forward to its _2 methods.
+ * Static helpers that take the network explicitly and forward to its predecessors and successors.
  */
 @SynthesizedClassV2(kind = 8, versionHash = "8d918ac9811d23e4f886692b746f5f58c59a4d06a5c76436a71f93dccf0c1622")
 public final /* synthetic */ class Network$_CC<N, E> {
     /**
-     * Forwards to predecessors_2, not predecessors, and returns its result typed as Iterable.
+     * Forwards to predecessors and returns its result typed as Iterable.
      */
     public static Iterable $default$predecessors(Network network, Object obj) {
-        return network.predecessors_2(obj);
+        return network.predecessors(obj);
     }
 
     public static Iterable $default$successors(Network network, Object obj) {
-        return network.successors_2(obj);
+        return network.successors(obj);
     }
 }
