@@ -10,7 +10,7 @@ public final /* synthetic */ class LifecycleRegistryOwner$_CC {
     /**
      * Returns exactly what the owner's getLifecycle returns.
      */
-    public static Lifecycle $default$getLifecycle(LifecycleRegistryOwner _this) {
-        return _this.getLifecycle();
+    public static Lifecycle $default$getLifecycle(LifecycleRegistryOwner owner) {
+        return owner.getLifecycle();
     }
 }

@@ -13,11 +13,11 @@ public final /* synthetic */ class SupportMenuItem$_CC {
     /**
      * Returns the item's own result unchanged, so calls can keep chaining.
      */
-    public static MenuItem $default$setContentDescription(SupportMenuItem _this, CharSequence contentDescription) {
-        return _this.setContentDescription(contentDescription);
+    public static MenuItem $default$setContentDescription(SupportMenuItem menuItem, CharSequence contentDescription) {
+        return menuItem.setContentDescription(contentDescription);
     }
 
-    public static MenuItem $default$setTooltipText(SupportMenuItem _this, CharSequence tooltipText) {
-        return _this.setTooltipText(tooltipText);
+    public static MenuItem $default$setTooltipText(SupportMenuItem menuItem, CharSequence tooltipText) {
+        return menuItem.setTooltipText(tooltipText);
     }
 }

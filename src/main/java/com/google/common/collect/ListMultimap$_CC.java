@@ -14,18 +14,18 @@ public final /* synthetic */ class ListMultimap$_CC<K, V> {
     /**
      * Typed as Collection here; the object returned is whatever the multimap's get returns.
      */
-    public static Collection $default$get(ListMultimap listMultimap, @ParametricNullness Object obj) {
-        return listMultimap.get(obj);
+    public static Collection $default$get(ListMultimap listMultimap, @ParametricNullness Object key) {
+        return listMultimap.get(key);
     }
 
     /**
      * The key may be null, as the CheckForNull annotation allows.
      */
-    public static Collection $default$removeAll(ListMultimap listMultimap, @CheckForNull Object obj) {
-        return listMultimap.removeAll(obj);
+    public static Collection $default$removeAll(ListMultimap listMultimap, @CheckForNull Object key) {
+        return listMultimap.removeAll(key);
     }
 
-    public static Collection $default$replaceValues(ListMultimap listMultimap, @ParametricNullness Object obj, Iterable iterable) {
-        return listMultimap.replaceValues(obj, iterable);
+    public static Collection $default$replaceValues(ListMultimap listMultimap, @ParametricNullness Object key, Iterable values) {
+        return listMultimap.replaceValues(key, values);
     }
 }

@@ -18,21 +18,21 @@ public final /* synthetic */ class SetMultimap$_CC<K, V> {
         return setMultimap.entries();
     }
 
-    public static Collection $default$get(SetMultimap setMultimap, @ParametricNullness Object obj) {
-        return setMultimap.get(obj);
+    public static Collection $default$get(SetMultimap setMultimap, @ParametricNullness Object key) {
+        return setMultimap.get(key);
     }
 
     /**
      * The key may be null, as the CheckForNull annotation allows.
      */
-    public static Collection $default$removeAll(SetMultimap setMultimap, @CheckForNull Object obj) {
-        return setMultimap.removeAll(obj);
+    public static Collection $default$removeAll(SetMultimap setMultimap, @CheckForNull Object key) {
+        return setMultimap.removeAll(key);
     }
 
     /**
      * Forwards the key and the new values unchanged; the multimap applies the replacement.
      */
-    public static Collection $default$replaceValues(SetMultimap setMultimap, @ParametricNullness Object obj, Iterable iterable) {
-        return setMultimap.replaceValues(obj, iterable);
+    public static Collection $default$replaceValues(SetMultimap setMultimap, @ParametricNullness Object key, Iterable values) {
+        return setMultimap.replaceValues(key, values);
     }
 }

@@ -10,11 +10,11 @@ public final /* synthetic */ class BaseGraph$_CC<N> {
     /**
      * Forwards to predecessors and returns its result typed as Iterable.
      */
-    public static Iterable $default$predecessors(BaseGraph baseGraph, Object obj) {
-        return baseGraph.predecessors(obj);
+    public static Iterable $default$predecessors(BaseGraph baseGraph, Object node) {
+        return baseGraph.predecessors(node);
     }
 
-    public static Iterable $default$successors(BaseGraph baseGraph, Object obj) {
-        return baseGraph.successors(obj);
+    public static Iterable $default$successors(BaseGraph baseGraph, Object node) {
+        return baseGraph.successors(node);
     }
 }

@@ -10,11 +10,11 @@ public final /* synthetic */ class Graph$_CC<N> {
     /**
      * Forwards to predecessors and returns its result typed as Iterable.
      */
-    public static Iterable $default$predecessors(Graph graph, Object obj) {
-        return graph.predecessors(obj);
+    public static Iterable $default$predecessors(Graph graph, Object node) {
+        return graph.predecessors(node);
     }
 
-    public static Iterable $default$successors(Graph graph, Object obj) {
-        return graph.successors(obj);
+    public static Iterable $default$successors(Graph graph, Object node) {
+        return graph.successors(node);
     }
 }

@@ -10,11 +10,11 @@ public final /* synthetic */ class Network$_CC<N, E> {
     /**
      * Forwards to predecessors and returns its result typed as Iterable.
      */
-    public static Iterable $default$predecessors(Network network, Object obj) {
-        return network.predecessors(obj);
+    public static Iterable $default$predecessors(Network network, Object node) {
+        return network.predecessors(node);
     }
 
-    public static Iterable $default$successors(Network network, Object obj) {
-        return network.successors(obj);
+    public static Iterable $default$successors(Network network, Object node) {
+        return network.successors(node);
     }
 }

@@ -10,11 +10,11 @@ public final /* synthetic */ class ValueGraph$_CC<N, V> {
     /**
      * Forwards to predecessors and returns its result typed as Iterable.
      */
-    public static Iterable $default$predecessors(ValueGraph valueGraph, Object obj) {
-        return valueGraph.predecessors(obj);
+    public static Iterable $default$predecessors(ValueGraph valueGraph, Object node) {
+        return valueGraph.predecessors(node);
     }
 
-    public static Iterable $default$successors(ValueGraph valueGraph, Object obj) {
-        return valueGraph.successors(obj);
+    public static Iterable $default$successors(ValueGraph valueGraph, Object node) {
+        return valueGraph.successors(node);
     }
 }

@@ -8,9 +8,9 @@ import com.android.tools.r8.annotations.SynthesizedClassV2;
 @SynthesizedClassV2(kind = 8, versionHash = "8d918ac9811d23e4f886692b746f5f58c59a4d06a5c76436a71f93dccf0c1622")
 public final /* synthetic */ class RangeSlider$OnChangeListener$_CC {
     /**
-     * A null obj passes the cast; any non-RangeSlider object throws ClassCastException.
+     * A null slider passes the cast; any non-RangeSlider object throws ClassCastException.
      */
-    public static void $default$onValueChange(RangeSlider.OnChangeListener _this, Object obj, float value, boolean fromUser) {
-        _this.onValueChange((RangeSlider) obj, value, fromUser);
+    public static void $default$onValueChange(RangeSlider.OnChangeListener listener, Object slider, float value, boolean fromUser) {
+        listener.onValueChange((RangeSlider) slider, value, fromUser);
     }
 }

@@ -8,14 +8,14 @@ import com.android.tools.r8.annotations.SynthesizedClassV2;
 @SynthesizedClassV2(kind = 8, versionHash = "8d918ac9811d23e4f886692b746f5f58c59a4d06a5c76436a71f93dccf0c1622")
 public final /* synthetic */ class Slider$OnSliderTouchListener$_CC {
     /**
-     * A null obj passes the cast; any other non-Slider type throws ClassCastException before the
+     * A null slider passes the cast; any other non-Slider type throws ClassCastException before the
      * callback runs.
      */
-    public static void $default$onStartTrackingTouch(Slider.OnSliderTouchListener _this, Object obj) {
-        _this.onStartTrackingTouch((Slider) obj);
+    public static void $default$onStartTrackingTouch(Slider.OnSliderTouchListener listener, Object slider) {
+        listener.onStartTrackingTouch((Slider) slider);
     }
 
-    public static void $default$onStopTrackingTouch(Slider.OnSliderTouchListener _this, Object obj) {
-        _this.onStopTrackingTouch((Slider) obj);
+    public static void $default$onStopTrackingTouch(Slider.OnSliderTouchListener listener, Object slider) {
+        listener.onStopTrackingTouch((Slider) slider);
     }
 }
